@@ -1,0 +1,66 @@
+package net.mcreator.gems_done_right_mc;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four morganite armor pieces. All four share one armor material.
+ */
+@Elementsgems_done_right_mc.ModElement.Tag
+public class MCreatorMorganitea extends Elementsgems_done_right_mc.ModElement {
+	/**
+	 * Forge fills these holders after registration. They read null until then, so use them only
+	 * from later phases such as model registration.
+	 */
+	@GameRegistry.ObjectHolder("gems_done_right_mc:morganiteahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("gems_done_right_mc:morganiteabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("gems_done_right_mc:morganitealegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("gems_done_right_mc:morganiteaboots")
+	public static final Item boots = null;
+	public MCreatorMorganitea(Elementsgems_done_right_mc instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		// The durability factor 7 is scaled per slot (boots 13, legs 15, chest 16, helmet 11),
+		// giving 91, 105, 112 and 77 uses. Protection is ordered boots, legs, chest, helmet: 3, 6,
+		// 8, 3. Enchantability is 64 and toughness 2.0.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MORGANITEA", "gems_done_right_mc:morganite_", 7,
+				new int[]{3, 6, 8, 3}, 64, null, 2.0F);
+		// All four suppliers capture the same material instance, and each uses render index 0.
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("morganiteahelmet").setRegistryName("morganiteahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("morganiteabody").setRegistryName("morganiteabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("morganitealegs").setRegistryName("morganitealegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(
+				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("morganiteaboots").setRegistryName("morganiteaboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("gems_done_right_mc:morganiteahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("gems_done_right_mc:morganiteabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("gems_done_right_mc:morganitealegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("gems_done_right_mc:morganiteaboots", "inventory"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.gems_done_right_mc;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsgems_done_right_mc.ModElement.Tag
+public class MCreatorSapphireHoe extends Elementsgems_done_right_mc.ModElement {
+	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphirehoe")
+	public static final Item block = null;
+	public MCreatorSapphireHoe(Elementsgems_done_right_mc instance) {
+		super(instance, 64);
+	}
+
+	@Override public void initElements() {
+		// Harvest level 0, 1985 uses, efficiency 0, damage 0, enchantability 64, the same as the
+		// ruby hoe.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("SAPPHIREHOE", 0,1985, 0f, 0f, 64)) {
+			@Override public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the stored 0 is never read.
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("hoe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("sapphirehoe").setRegistryName("sapphirehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
+		// Binds metadata 0 only, and block must already be injected.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("gems_done_right_mc:sapphirehoe", "inventory"));
+	}
+}

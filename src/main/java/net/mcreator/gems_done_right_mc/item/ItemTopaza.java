@@ -1,0 +1,71 @@
+package net.mcreator.gems_done_right_mc.item;
+
+import net.mcreator.gems_done_right_mc.ElementsGemsDoneRightMC;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a four-piece armor set that shares one material. Each piece's id appears in its holder
+ * field, its registry name and its model, so all three must change together.
+ */
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class ItemTopaza extends ElementsGemsDoneRightMC.ModElement {
+	/**
+	 * Forge injects each piece after registration. Each field stays null until an item with the
+	 * matching registry name exists.
+	 */
+	@GameRegistry.ObjectHolder("gems_done_right_mc:topazahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("gems_done_right_mc:topazabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("gems_done_right_mc:topazalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("gems_done_right_mc:topazaboots")
+	public static final Item boots = null;
+	public ItemTopaza(ElementsGemsDoneRightMC instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is built once, outside the suppliers, so all four pieces share it. With
+		// factor 32 and the vanilla per-slot bases 11/16/15/13, durability is 352 for the helmet,
+		// 512 for the chest, 480 for the legs and 416 for the boots. The protection array is
+		// ordered feet, legs, chest, head, giving boots 3, legs 6, chest 8 and helmet 3 (20 in
+		// total). Enchantability is 18.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZA", "gems_done_right_mc:topaz_", 32,
+				new int[]{3, 6, 8, 3}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				1f);
+		// The pieces differ only in slot and id. The slot selects both the protection value and
+		// the durability base.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazahelmet")
+				.setRegistryName("topazahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazabody")
+				.setRegistryName("topazabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazalegs")
+				.setRegistryName("topazalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topazaboots")
+				.setRegistryName("topazaboots").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// This is client only. Each piece maps metadata 0 to its own inventory model.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("gems_done_right_mc:topazahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("gems_done_right_mc:topazabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("gems_done_right_mc:topazalegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("gems_done_right_mc:topazaboots", "inventory"));
+	}
+}
