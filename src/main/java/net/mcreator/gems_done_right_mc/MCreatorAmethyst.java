@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethyst extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethyst extends ElementsGemsDoneRightMC.ModElement {
 
 	/**
 	 * Forge fills this in after "gems_done_right_mc:amethyst" is registered. It stays null before
@@ -23,7 +23,7 @@ public class MCreatorAmethyst extends Elementsgems_done_right_mc.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethyst")
 	public static final Item block = null;
 
-	public MCreatorAmethyst(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethyst(ElementsGemsDoneRightMC instance) {
 		super(instance, 4);
 
 	}

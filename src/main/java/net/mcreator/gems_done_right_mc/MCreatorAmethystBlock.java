@@ -19,8 +19,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethystBlock extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethystBlock extends ElementsGemsDoneRightMC.ModElement {
 
 	/**
 	 * This is null until the block is registered and Forge injects it.
@@ -28,7 +28,7 @@ public class MCreatorAmethystBlock extends Elementsgems_done_right_mc.ModElement
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethystblock")
 	public static final Block block = null;
 
-	public MCreatorAmethystBlock(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethystBlock(ElementsGemsDoneRightMC instance) {
 		super(instance, 9);
 
 	}

@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethystHoe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethystHoe extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * This is null until "gems_done_right_mc:amethysthoe" is registered.
 	 */
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethysthoe")
 	public static final Item block = null;
 
-	public MCreatorAmethystHoe(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethystHoe(ElementsGemsDoneRightMC instance) {
 		super(instance, 65);
 	}
 

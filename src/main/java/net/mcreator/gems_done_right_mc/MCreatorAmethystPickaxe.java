@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethystPickaxe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethystPickaxe extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * This is null until "gems_done_right_mc:amethystpickaxe" is registered.
 	 */
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethystpickaxe")
 	public static final Item block = null;
 
-	public MCreatorAmethystPickaxe(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethystPickaxe(ElementsGemsDoneRightMC instance) {
 		super(instance, 47);
 	}
 

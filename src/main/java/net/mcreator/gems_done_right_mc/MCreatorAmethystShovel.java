@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethystShovel extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethystShovel extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * This is null until "gems_done_right_mc:amethystshovel" is registered.
 	 */
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethystshovel")
 	public static final Item block = null;
 
-	public MCreatorAmethystShovel(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethystShovel(ElementsGemsDoneRightMC instance) {
 		super(instance, 59);
 	}
 

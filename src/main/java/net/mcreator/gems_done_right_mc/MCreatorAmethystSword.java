@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethystSword extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethystSword extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * This is null until "gems_done_right_mc:amethystsword" is registered.
 	 */
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethystsword")
 	public static final Item block = null;
 
-	public MCreatorAmethystSword(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethystSword(ElementsGemsDoneRightMC instance) {
 		super(instance, 41);
 	}
 

@@ -12,8 +12,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorAmethysta extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorAmethysta extends ElementsGemsDoneRightMC.ModElement {
 
 	/**
 	 * All four holders stay null until their registry names below are registered.
@@ -27,7 +27,7 @@ public class MCreatorAmethysta extends Elementsgems_done_right_mc.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:amethystaboots")
 	public static final Item boots = null;
 
-	public MCreatorAmethysta(Elementsgems_done_right_mc instance) {
+	public MCreatorAmethysta(ElementsGemsDoneRightMC instance) {
 		super(instance, 35);
 
 	}

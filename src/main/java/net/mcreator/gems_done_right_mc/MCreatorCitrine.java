@@ -13,8 +13,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorCitrine extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorCitrine extends ElementsGemsDoneRightMC.ModElement {
 
 	/**
 	 * This is null until "gems_done_right_mc:citrine" is registered, so only read it after
@@ -23,7 +23,7 @@ public class MCreatorCitrine extends Elementsgems_done_right_mc.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:citrine")
 	public static final Item block = null;
 
-	public MCreatorCitrine(Elementsgems_done_right_mc instance) {
+	public MCreatorCitrine(ElementsGemsDoneRightMC instance) {
 		super(instance, 2);
 
 	}

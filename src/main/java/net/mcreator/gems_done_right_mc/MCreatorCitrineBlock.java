@@ -19,8 +19,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.minecraftforge.oredict.OreDictionary;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorCitrineBlock extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorCitrineBlock extends ElementsGemsDoneRightMC.ModElement {
 
 	/**
 	 * This is null until "gems_done_right_mc:citrineblock" is registered and injected.
@@ -28,7 +28,7 @@ public class MCreatorCitrineBlock extends Elementsgems_done_right_mc.ModElement 
 	@GameRegistry.ObjectHolder("gems_done_right_mc:citrineblock")
 	public static final Block block = null;
 
-	public MCreatorCitrineBlock(Elementsgems_done_right_mc instance) {
+	public MCreatorCitrineBlock(ElementsGemsDoneRightMC instance) {
 		super(instance, 7);
 
 	}

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the four emeralda armor pieces. All four share one armor material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorEmeralda extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorEmeralda extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * Forge fills these holders after registration. They read null until then, so use them only
 	 * from later phases such as model registration.
@@ -29,7 +29,7 @@ public class MCreatorEmeralda extends Elementsgems_done_right_mc.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("gems_done_right_mc:emeraldaboots")
 	public static final Item boots = null;
-	public MCreatorEmeralda(Elementsgems_done_right_mc instance) {
+	public MCreatorEmeralda(ElementsGemsDoneRightMC instance) {
 		super(instance, 31);
 	}
 

@@ -16,11 +16,11 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Registers the morganite gem item and lists it in the ore dictionary.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganite extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganite extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganite")
 	public static final Item block = null;
-	public MCreatorMorganite(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganite(ElementsGemsDoneRightMC instance) {
 		super(instance, 5);
 	}
 

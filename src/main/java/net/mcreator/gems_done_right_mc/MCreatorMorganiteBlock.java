@@ -22,11 +22,11 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Registers the morganite storage block and its item form, and lists the block as blockMorganite.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganiteBlock extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganiteBlock extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganiteblock")
 	public static final Block block = null;
-	public MCreatorMorganiteBlock(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganiteBlock(ElementsGemsDoneRightMC instance) {
 		super(instance, 10);
 	}
 

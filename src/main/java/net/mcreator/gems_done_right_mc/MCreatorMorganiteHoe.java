@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the morganite hoe, built on its own tool material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganiteHoe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganiteHoe extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganitehoe")
 	public static final Item block = null;
-	public MCreatorMorganiteHoe(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganiteHoe(ElementsGemsDoneRightMC instance) {
 		super(instance, 66);
 	}
 

@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the morganite pickaxe, built on its own tool material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganitePickaxe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganitePickaxe extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganitepickaxe")
 	public static final Item block = null;
-	public MCreatorMorganitePickaxe(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganitePickaxe(ElementsGemsDoneRightMC instance) {
 		super(instance, 48);
 	}
 

@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the morganite shovel, built on its own tool material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganiteShovel extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganiteShovel extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganiteshovel")
 	public static final Item block = null;
-	public MCreatorMorganiteShovel(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganiteShovel(ElementsGemsDoneRightMC instance) {
 		super(instance, 60);
 	}
 

@@ -18,11 +18,11 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the morganite sword, built on its own tool material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganiteSword extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganiteSword extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganitesword")
 	public static final Item block = null;
-	public MCreatorMorganiteSword(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganiteSword(ElementsGemsDoneRightMC instance) {
 		super(instance, 42);
 	}
 

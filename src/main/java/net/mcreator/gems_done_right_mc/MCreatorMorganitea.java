@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Registers the four morganite armor pieces. All four share one armor material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorMorganitea extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorMorganitea extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * Forge fills these holders after registration. They read null until then, so use them only
 	 * from later phases such as model registration.
@@ -29,7 +29,7 @@ public class MCreatorMorganitea extends Elementsgems_done_right_mc.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("gems_done_right_mc:morganiteaboots")
 	public static final Item boots = null;
-	public MCreatorMorganitea(Elementsgems_done_right_mc instance) {
+	public MCreatorMorganitea(ElementsGemsDoneRightMC instance) {
 		super(instance, 36);
 	}
 

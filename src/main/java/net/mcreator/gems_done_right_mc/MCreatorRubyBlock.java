@@ -22,14 +22,14 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Ruby storage block, with its item form and the "blockRuby" ore dictionary name.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRubyBlock extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorRubyBlock extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * Forge injects the registered block here; it is null until registration.
 	 */
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubyblock")
 	public static final Block block = null;
-	public MCreatorRubyBlock(Elementsgems_done_right_mc instance) {
+	public MCreatorRubyBlock(ElementsGemsDoneRightMC instance) {
 		super(instance, 6);
 	}
 

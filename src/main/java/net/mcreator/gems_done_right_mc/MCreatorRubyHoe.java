@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRubyHoe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorRubyHoe extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubyhoe")
 	public static final Item block = null;
-	public MCreatorRubyHoe(Elementsgems_done_right_mc instance) {
+	public MCreatorRubyHoe(ElementsGemsDoneRightMC instance) {
 		super(instance, 62);
 	}
 

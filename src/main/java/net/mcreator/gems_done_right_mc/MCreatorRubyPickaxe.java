@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRubyPickaxe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorRubyPickaxe extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubypickaxe")
 	public static final Item block = null;
-	public MCreatorRubyPickaxe(Elementsgems_done_right_mc instance) {
+	public MCreatorRubyPickaxe(ElementsGemsDoneRightMC instance) {
 		super(instance, 44);
 	}
 

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRubyShovel extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorRubyShovel extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubyshovel")
 	public static final Item block = null;
-	public MCreatorRubyShovel(Elementsgems_done_right_mc instance) {
+	public MCreatorRubyShovel(ElementsGemsDoneRightMC instance) {
 		super(instance, 56);
 	}
 

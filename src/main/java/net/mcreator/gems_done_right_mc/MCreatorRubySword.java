@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRubySword extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorRubySword extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubysword")
 	public static final Item block = null;
-	public MCreatorRubySword(Elementsgems_done_right_mc instance) {
+	public MCreatorRubySword(ElementsGemsDoneRightMC instance) {
 		super(instance, 38);
 	}
 

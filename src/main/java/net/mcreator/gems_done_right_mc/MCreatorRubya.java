@@ -15,8 +15,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Four ruby armor pieces that share one armor material.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRubya extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorRubya extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubyahelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubyabody")
@@ -25,7 +25,7 @@ public class MCreatorRubya extends Elementsgems_done_right_mc.ModElement {
 	public static final Item legs = null;
 	@GameRegistry.ObjectHolder("gems_done_right_mc:rubyaboots")
 	public static final Item boots = null;
-	public MCreatorRubya(Elementsgems_done_right_mc instance) {
+	public MCreatorRubya(ElementsGemsDoneRightMC instance) {
 		super(instance, 32);
 	}
 

@@ -23,14 +23,14 @@ import net.minecraftforge.oredict.OreDictionary;
  * Sapphire storage block. Apart from its names, it differs from the ruby block only in the map
  * color constant.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorSapphireBlock extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorSapphireBlock extends ElementsGemsDoneRightMC.ModElement {
 	/**
 	 * Forge injects the registered block here; it is null until registration.
 	 */
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphireblock")
 	public static final Block block = null;
-	public MCreatorSapphireBlock(Elementsgems_done_right_mc instance) {
+	public MCreatorSapphireBlock(ElementsGemsDoneRightMC instance) {
 		super(instance, 8);
 	}
 

@@ -15,11 +15,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorSapphireHoe extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorSapphireHoe extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphirehoe")
 	public static final Item block = null;
-	public MCreatorSapphireHoe(Elementsgems_done_right_mc instance) {
+	public MCreatorSapphireHoe(ElementsGemsDoneRightMC instance) {
 		super(instance, 64);
 	}
 

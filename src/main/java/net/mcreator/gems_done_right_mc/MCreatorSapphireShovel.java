@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorSapphireShovel extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorSapphireShovel extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphireshovel")
 	public static final Item block = null;
 
-	public MCreatorSapphireShovel(Elementsgems_done_right_mc instance) {
+	public MCreatorSapphireShovel(ElementsGemsDoneRightMC instance) {
 		super(instance, 58);
 	}
 

@@ -15,12 +15,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorSapphireSword extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorSapphireSword extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphiresword")
 	public static final Item block = null;
 
-	public MCreatorSapphireSword(Elementsgems_done_right_mc instance) {
+	public MCreatorSapphireSword(ElementsGemsDoneRightMC instance) {
 		super(instance, 40);
 	}
 

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  * Adds a four-piece armor set built from one material. Each static field gets its item from the
  * registry and is null until then.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorSapphirea extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class MCreatorSapphirea extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphireahelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphireabody")
@@ -27,7 +27,7 @@ public class MCreatorSapphirea extends Elementsgems_done_right_mc.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphireaboots")
 	public static final Item boots = null;
 
-	public MCreatorSapphirea(Elementsgems_done_right_mc instance) {
+	public MCreatorSapphirea(ElementsGemsDoneRightMC instance) {
 		super(instance, 34);
 	}
 

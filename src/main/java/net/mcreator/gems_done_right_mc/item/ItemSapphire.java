@@ -1,5 +1,6 @@
-package net.mcreator.gems_done_right_mc;
+package net.mcreator.gems_done_right_mc.item;
 
+import net.mcreator.gems_done_right_mc.ElementsGemsDoneRightMC;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -16,11 +17,11 @@ import net.minecraftforge.oredict.OreDictionary;
 /**
  * Sapphire gem item, which other mods see as "gemSapphire".
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorSapphire extends Elementsgems_done_right_mc.ModElement {
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class ItemSapphire extends ElementsGemsDoneRightMC.ModElement {
 	@GameRegistry.ObjectHolder("gems_done_right_mc:sapphire")
 	public static final Item block = null;
-	public MCreatorSapphire(Elementsgems_done_right_mc instance) {
+	public ItemSapphire(ElementsGemsDoneRightMC instance) {
 		super(instance, 3);
 	}
 

@@ -1,5 +1,6 @@
-package net.mcreator.gems_done_right_mc;
+package net.mcreator.gems_done_right_mc.item;
 
+import net.mcreator.gems_done_right_mc.ElementsGemsDoneRightMC;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
@@ -7,43 +8,32 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
-import net.minecraftforge.oredict.OreDictionary;
 
 /**
- * Registers the ruby gem item and lists it in the ore dictionary.
+ * Registers the zircon gem item.
  */
-@Elementsgems_done_right_mc.ModElement.Tag
-public class MCreatorRuby extends Elementsgems_done_right_mc.ModElement {
-	@GameRegistry.ObjectHolder("gems_done_right_mc:ruby")
+@ElementsGemsDoneRightMC.ModElement.Tag
+public class ItemZircon extends ElementsGemsDoneRightMC.ModElement {
+	@GameRegistry.ObjectHolder("gems_done_right_mc:zircon")
 	public static final Item block = null;
-	public MCreatorRuby(Elementsgems_done_right_mc instance) {
-		super(instance, 1);
+	public ItemZircon(ElementsGemsDoneRightMC instance) {
+		super(instance, 104);
 	}
 
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				new MCreatorRuby.ItemCustom());
-	}
-
-	/**
-	 * This runs after the registry events, so the holder is already filled. Recipes from any mod
-	 * that ask for gemRuby accept this item.
-	 */
-	@Override
-	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("gemRuby", block);
+				new ItemZircon.ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-				new ModelResourceLocation("gems_done_right_mc:ruby", "inventory"));
+				new ModelResourceLocation("gems_done_right_mc:zircon", "inventory"));
 	}
 
 	/**
@@ -53,8 +43,8 @@ public class MCreatorRuby extends Elementsgems_done_right_mc.ModElement {
 		public ItemCustom() {
 			func_77656_e(0);
 			this.field_77777_bU = 64;
-			func_77655_b("ruby");
-			setRegistryName("ruby");
+			func_77655_b("zircon");
+			setRegistryName("zircon");
 			func_77637_a(CreativeTabs.field_78035_l);
 		}
 

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what the mod calls.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what the mod calls.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public final Item.ToolMaterial toolMaterial;
+
+	public ItemSword(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what the mod calls.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2, not the real game: only what the mod calls.
+package net.minecraft.util.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryNamespaced<K, V> {
+	private final Map<K, V> entries = new HashMap<>();
+
+	public V func_82594_a(K name) {
+		return entries.get(name);
+	}
+}

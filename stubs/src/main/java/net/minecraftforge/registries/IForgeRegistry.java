@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2, not the real loader: only what the mod calls.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void register(V value);
+}
