@@ -33,9 +33,9 @@ public class MCreatorAmethystShovel extends ElementsGemsDoneRightMC.ModElement {
 		this.elements.items.add(() -> (new ItemSpade(EnumHelper.addToolMaterial("AMETHYSTSHOVEL", 4, 1985, 9.0F, 4.5F, 64)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, giving {"spade"}. The stored level is thrown away.
+				// Only the key set is returned, giving {"shovel"}. The stored level is thrown away.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}).func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -32,11 +32,11 @@ public class MCreatorMorganiteShovel extends ElementsGemsDoneRightMC.ModElement 
 		// 64. A shovel adds 1.5 to the material damage, giving 4.5.
 		elements.items.add(
 				() -> new ItemSpade(EnumHelper.addToolMaterial("MORGANITESHOVEL", 3, 1561, 8f, 3f, 64)) {
-					// Replaces the inherited tool classes with the single class "spade". A new map
+					// Replaces the inherited tool classes with the single class "shovel". A new map
 					// is built on every call.
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						return ret.keySet();
 					}
 				}.func_77655_b("morganiteshovel").setRegistryName("morganiteshovel").func_77637_a(CreativeTabs.field_78040_i));

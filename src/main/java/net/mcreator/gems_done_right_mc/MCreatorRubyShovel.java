@@ -29,8 +29,8 @@ public class MCreatorRubyShovel extends ElementsGemsDoneRightMC.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4,1985, 9.0f, 4.5f, 64)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				// The key "spade" is the tool class; keySet() drops the 4 stored with it.
-				ret.put("spade", 4);
+				// The key "shovel" is the tool class; keySet() drops the 4 stored with it.
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

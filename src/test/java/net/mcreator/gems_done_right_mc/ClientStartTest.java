@@ -126,7 +126,7 @@ class ClientStartTest {
 	void tools() {
 		for (String gem : List.of("ruby", "sapphire", "amethyst", "morganite", "emerald", "topaz", "zircon")) {
 			assertEquals(Set.of("pickaxe"), item(gem + "pickaxe").getToolClasses(null), gem);
-			assertEquals(Set.of("spade"), item(gem + "shovel").getToolClasses(null), gem);
+			assertEquals(Set.of("shovel"), item(gem + "shovel").getToolClasses(null), gem);
 			assertEquals(Set.of("hoe"), item(gem + "hoe").getToolClasses(null), gem);
 		}
 		for (String gem : List.of("ruby", "sapphire", "amethyst", "morganite"))

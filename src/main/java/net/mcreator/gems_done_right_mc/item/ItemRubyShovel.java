@@ -34,10 +34,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
                 // attack speed
                 field_185065_c=-3f;
             }
-            // Reports only "spade", in a fresh set on each call.
+            // Reports only "shovel", in a fresh set on each call.
             public java.util.Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -42,10 +42,10 @@ public class ItemSapphireShovel extends ElementsGemsDoneRightMC.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Every stack reports only the "spade" tool class.
+			// Every stack reports only the "shovel" tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sapphireshovel").setRegistryName("sapphireshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -36,11 +36,11 @@ public class ItemZirconShovel extends ElementsGemsDoneRightMC.ModElement {
 				field_185065_c = (-3f);
 			}
 
-			// Replaces the default tool classes with "spade" alone. Only the map's keys are
+			// Replaces the default tool classes with "shovel" alone. Only the map's keys are
 			// returned, so the 3 stored here is never reported.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("zirconshovel").setRegistryName("zirconshovel").func_77637_a(CreativeTabs.field_78040_i));
