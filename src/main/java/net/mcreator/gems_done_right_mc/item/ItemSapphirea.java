@@ -45,7 +45,7 @@ public class ItemSapphirea extends ElementsGemsDoneRightMC.ModElement {
 		// ordered feet, legs, chest, head, giving boots 3, legs 6, chest 8 and helmet 3 (20 in
 		// total). Enchantability is 18 and toughness is 1.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPPHIREA", "gems_done_right_mc:sapphire_", 32,
-				new int[]{3, 6, 8, 3}, 18, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
+				new int[]{3, 6, 8, 3}, 18, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				1f);
 		// The pieces differ only in slot and id. The slot selects both the protection value and
 		// the durability base.

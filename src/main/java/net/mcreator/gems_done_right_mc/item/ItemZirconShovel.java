@@ -2,7 +2,6 @@ package net.mcreator.gems_done_right_mc.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.gems_done_right_mc.ElementsGemsDoneRightMC;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -30,10 +29,10 @@ public class ItemZirconShovel extends ElementsGemsDoneRightMC.ModElement {
 		// Material values: harvest level 3, 1000 uses, mining speed 9, extra damage 3.5,
 		// enchantability 12. The initializer runs after the ItemSpade constructor, so its attack
 		// speed overrides the one set there.
-		elements.items.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("ZIRCONSHOVEL", 3, 1000, 9f, 3.5f, 12)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ZIRCONSHOVEL", 3, 1000, 9f, 3.5f, 12)) {
 			{
 				// attack speed
-				field_185065_c = (-3f);
+				field_185065_c = -3f;
 			}
 
 			// Replaces the default tool classes with "shovel" alone. Only the map's keys are

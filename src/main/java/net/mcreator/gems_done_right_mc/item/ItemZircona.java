@@ -1,6 +1,5 @@
 package net.mcreator.gems_done_right_mc.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.gems_done_right_mc.ElementsGemsDoneRightMC;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -38,12 +37,12 @@ public class ItemZircona extends ElementsGemsDoneRightMC.ModElement {
 		// boots 3, legs 6, body 8, helmet 3. Textures resolve to zircon__layer_1, and
 		// zircon__layer_2 for legs.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZIRCONA", "gems_done_right_mc:zircon_", 32, new int[]{3, 6, 8, 3}, 18,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four pieces share this one material, and each piece passes renderer index 0.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconahelmet").setRegistryName("zirconahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirconabody").setRegistryName("zirconabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconalegs").setRegistryName("zirconalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconaboots").setRegistryName("zirconaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconahelmet").setRegistryName("zirconahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirconabody").setRegistryName("zirconabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconalegs").setRegistryName("zirconalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconaboots").setRegistryName("zirconaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

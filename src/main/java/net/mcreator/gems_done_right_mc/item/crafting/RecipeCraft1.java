@@ -17,6 +17,6 @@ public class RecipeCraft1 extends ElementsGemsDoneRightMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled the holder fields. One ruby ore block smelts
 		// into one ruby and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRuby.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRuby.block, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCraft2 extends ElementsGemsDoneRightMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled the holder fields. One topaz ore block
 		// smelts into one topaz and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, (int) (1)), new ItemStack(ItemTopaz.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockTopazOre.block, 1), new ItemStack(ItemTopaz.block, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCraft3 extends ElementsGemsDoneRightMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled the holder fields. One sapphire ore block
 		// smelts into one sapphire and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, (int) (1)), new ItemStack(ItemSapphire.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockSapphireOre.block, 1), new ItemStack(ItemSapphire.block, 1), 1f);
 	}
 }

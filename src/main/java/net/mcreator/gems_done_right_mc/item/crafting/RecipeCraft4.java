@@ -17,6 +17,6 @@ public class RecipeCraft4 extends ElementsGemsDoneRightMC.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration has filled the holder fields. One zircon ore block
 		// smelts into one zircon and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockZirconOre.block, (int) (1)), new ItemStack(ItemZircon.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockZirconOre.block, 1), new ItemStack(ItemZircon.block, 1), 1f);
 	}
 }
