@@ -29,7 +29,7 @@ public class MCreatorRubyHoe extends ElementsGemsDoneRightMC.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 0,1985, 0f, 0f, 64)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 0 stored with "hoe" is never read.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 0);
 				return ret.keySet();
 			}

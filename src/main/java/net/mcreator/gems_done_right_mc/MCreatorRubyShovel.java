@@ -28,7 +28,7 @@ public class MCreatorRubyShovel extends ElementsGemsDoneRightMC.ModElement {
 		// efficiency 9, damage 4.5.
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 4,1985, 9.0f, 4.5f, 64)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// The key "shovel" is the tool class; keySet() drops the 4 stored with it.
 				ret.put("shovel", 4);
 				return ret.keySet();

@@ -27,7 +27,7 @@ public class MCreatorRubySword extends ElementsGemsDoneRightMC.ModElement {
 		// Harvest level 1, 1985 uses, efficiency 4, damage 4.5, enchantability 64.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("RUBYSWORD", 1,1985, 4f, 4.5f, 64)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the "sword" key leaves this method; the 1 is dropped.
 				ret.put("sword", 1);
 				return ret.keySet();

@@ -29,7 +29,7 @@ public class MCreatorSapphirePickaxe extends ElementsGemsDoneRightMC.ModElement 
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SAPPHIREPICKAXE", 4,1985, 9.0f, 4.5f, 64)) {
 			@Override public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 4 stored with "pickaxe" is never read.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}

@@ -36,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             }
             // Reports only "pickaxe", in a fresh set on each call.
             public java.util.Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("pickaxe", 3);
                 return ret.keySet();
             }

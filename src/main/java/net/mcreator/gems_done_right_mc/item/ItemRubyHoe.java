@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 3, 1000, 9f, 3.5f, 12)) {
             // Reports only "hoe", in a fresh set on each call.
             public java.util.Set<String> getToolClasses(ItemStack stack) {
-                HashMap ret = new HashMap<>();
+                HashMap<String, Integer> ret = new HashMap<>();
                 ret.put("hoe", 3);
                 return ret.keySet();
             }

@@ -38,7 +38,7 @@ public class ItemZirconShovel extends ElementsGemsDoneRightMC.ModElement {
 			// Replaces the default tool classes with "shovel" alone. Only the map's keys are
 			// returned, so the 3 stored here is never reported.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}
