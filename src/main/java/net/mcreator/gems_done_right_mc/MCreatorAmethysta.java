@@ -38,12 +38,12 @@ public class MCreatorAmethysta extends ElementsGemsDoneRightMC.ModElement {
 		// head, so boots 4, legs 6, chest 8 and helmet 4, for a total of 22. The durability factor
 		// 9 gives boots 117, legs 135, chest 144 and helmet 99. Armor layer textures are found
 		// from the name "gems_done_right_mc:amethyst_".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTA", "gems_done_right_mc:amethyst_", 9, new int[]{4, 6, 8, 4}, 64, null, 2.0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTA", "gems_done_right_mc:amethyst_", 9, new int[]{4, 6, 8, 4}, 64, null, 2.0f);
 		// Each registry name must match its ObjectHolder string exactly.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystahelmet").setRegistryName("amethystahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystabody").setRegistryName("amethystabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystalegs").setRegistryName("amethystalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystaboots").setRegistryName("amethystaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystahelmet").setRegistryName("amethystahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystabody").setRegistryName("amethystabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystalegs").setRegistryName("amethystalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystaboots").setRegistryName("amethystaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,17 +38,17 @@ public class MCreatorEmeralda extends ElementsGemsDoneRightMC.ModElement {
 		// The durability factor 9 is scaled per slot (boots 13, legs 15, chest 16, helmet 11),
 		// giving 117, 135, 144 and 99 uses. Protection is ordered boots, legs, chest, helmet: 4,
 		// 6, 8, 4. Enchantability is 64 and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDA", "gems_done_right_mc:emerald_", 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDA", "gems_done_right_mc:emerald_", 9,
 				new int[]{4, 6, 8, 4}, 64, null, 2.0F);
 		// All four suppliers capture the same material instance, and each uses render index 0.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldahelmet").setRegistryName("emeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldahelmet").setRegistryName("emeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldabody").setRegistryName("emeraldabody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldabody").setRegistryName("emeraldabody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldalegs").setRegistryName("emeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldalegs").setRegistryName("emeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldaboots").setRegistryName("emeraldaboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldaboots").setRegistryName("emeraldaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

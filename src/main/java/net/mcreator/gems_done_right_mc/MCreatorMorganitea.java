@@ -38,17 +38,17 @@ public class MCreatorMorganitea extends ElementsGemsDoneRightMC.ModElement {
 		// The durability factor 7 is scaled per slot (boots 13, legs 15, chest 16, helmet 11),
 		// giving 91, 105, 112 and 77 uses. Protection is ordered boots, legs, chest, helmet: 3, 6,
 		// 8, 3. Enchantability is 64 and toughness 2.0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MORGANITEA", "gems_done_right_mc:morganite_", 7,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MORGANITEA", "gems_done_right_mc:morganite_", 7,
 				new int[]{3, 6, 8, 3}, 64, null, 2.0F);
 		// All four suppliers capture the same material instance, and each uses render index 0.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("morganiteahelmet").setRegistryName("morganiteahelmet").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("morganiteahelmet").setRegistryName("morganiteahelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("morganiteabody").setRegistryName("morganiteabody").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("morganiteabody").setRegistryName("morganiteabody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("morganitealegs").setRegistryName("morganitealegs").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("morganitealegs").setRegistryName("morganitealegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("morganiteaboots").setRegistryName("morganiteaboots").func_77637_a(CreativeTabs.field_78037_j));
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("morganiteaboots").setRegistryName("morganiteaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -34,12 +34,12 @@ public class MCreatorRubya extends ElementsGemsDoneRightMC.ModElement {
 		// base gives boots 117, leggings 135, chestplate 144 and helmet 99. Reductions go by slot
 		// index: boots 4, leggings 6, chest 8, helmet 4. Texture "ruby_" gives files ruby__layer_1
 		// and ruby__layer_2.
-		ItemArmor.ArmorMaterial armoreval = EnumHelper.addArmorMaterial("RUBYA", "gems_done_right_mc:ruby_", 9, new int[]{4, 6, 8, 4}, 64, null, 2f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYA", "gems_done_right_mc:ruby_", 9, new int[]{4, 6, 8, 4}, 64, null, 2f);
 		// Each registry name must match its holder annotation above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(armoreval, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyahelmet").setRegistryName("rubyahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoreval, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyabody").setRegistryName("rubyabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoreval, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyalegs").setRegistryName("rubyalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armoreval, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyaboots").setRegistryName("rubyaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyahelmet").setRegistryName("rubyahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyabody").setRegistryName("rubyabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyalegs").setRegistryName("rubyalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyaboots").setRegistryName("rubyaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {

@@ -34,13 +34,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         // All four slots share this material, so changing it changes every piece. The reduction
         // array is indexed feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3, total 20.
         // Durability 32 scales per slot, e.g. chest 16 × 32 = 512, helmet 11 × 32 = 352.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDA", "gems_done_right_mc:emerald_", 32, new int[]{3, 6, 8, 3}, 18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 1f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDA", "gems_done_right_mc:emerald_", 32, new int[]{3, 6, 8, 3}, 18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 1f);
         // Unlike the tools, the material is built once outside the suppliers, so calling a
         // supplier again adds no material.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldahelmet").setRegistryName("emeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldabody").setRegistryName("emeraldabody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldalegs").setRegistryName("emeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldaboots").setRegistryName("emeraldaboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldahelmet").setRegistryName("emeraldahelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldabody").setRegistryName("emeraldabody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldalegs").setRegistryName("emeraldalegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldaboots").setRegistryName("emeraldaboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     /**

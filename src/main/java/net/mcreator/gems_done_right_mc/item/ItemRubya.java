@@ -34,13 +34,13 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         // All four slots share this material, so changing it changes every piece. The reduction
         // array is indexed feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3, total 20.
         // Durability 32 scales per slot, e.g. legs 15 × 32 = 480, boots 13 × 32 = 416.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBYA", "gems_done_right_mc:ruby_", 32, new int[]{3, 6, 8, 3}, 18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 1f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYA", "gems_done_right_mc:ruby_", 32, new int[]{3, 6, 8, 3}, 18, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new net.minecraft.util.ResourceLocation("")), 1f);
         // The material is built once outside the suppliers, so calling a supplier again adds no
         // material.
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyahelmet").setRegistryName("rubyahelmet").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyabody").setRegistryName("rubyabody").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyalegs").setRegistryName("rubyalegs").func_77637_a(CreativeTabs.field_78037_j));
-        elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyaboots").setRegistryName("rubyaboots").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyahelmet").setRegistryName("rubyahelmet").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyabody").setRegistryName("rubyabody").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyalegs").setRegistryName("rubyalegs").func_77637_a(CreativeTabs.field_78037_j));
+        elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyaboots").setRegistryName("rubyaboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
     /**

@@ -36,13 +36,13 @@ public class ItemZircona extends ElementsGemsDoneRightMC.ModElement {
 		// body 512, legs 480 and boots 416. The reductions are indexed feet, legs, chest, head, so
 		// boots 3, legs 6, body 8, helmet 3. Textures resolve to zircon__layer_1, and
 		// zircon__layer_2 for legs.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ZIRCONA", "gems_done_right_mc:zircon_", 32, new int[]{3, 6, 8, 3}, 18,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ZIRCONA", "gems_done_right_mc:zircon_", 32, new int[]{3, 6, 8, 3}, 18,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// All four pieces share this one material, and each piece passes renderer index 0.
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconahelmet").setRegistryName("zirconahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirconabody").setRegistryName("zirconabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconalegs").setRegistryName("zirconalegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconaboots").setRegistryName("zirconaboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("zirconahelmet").setRegistryName("zirconahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("zirconabody").setRegistryName("zirconabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("zirconalegs").setRegistryName("zirconalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("zirconaboots").setRegistryName("zirconaboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
