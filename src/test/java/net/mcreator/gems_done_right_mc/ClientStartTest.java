@@ -37,7 +37,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 import standin.Launcher;
 
-/** The mod started on a client, as the stand-in host loads it: jobs 1 and 3 to 10. */
+/** The mod started on a client, as the stand-in host loads it. */
 class ClientStartTest {
 	private static final List<String> GEMS = List.of("ruby", "sapphire", "amethyst", "citrine", "morganite", "topaz", "zircon");
 

@@ -15,7 +15,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Launcher;
 
-/** The mod started on a dedicated server, in a JVM of its own: job 2. */
+/** The mod started on a dedicated server, in a JVM of its own. */
 class ServerStartTest {
 	@Test
 	void startsOnServerWithTheSameContentAndNoModels() throws Exception {
